@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockTags.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+    public static TagKey<Block> create(ResourceLocation location) {
+        return TagKey.m_203882_(new ResourceKey<>(ResourceLocation.parse("block")), location);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemTags.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+    public static TagKey<Item> create(ResourceLocation location) {
+        return TagKey.m_203882_(new ResourceKey<>(ResourceLocation.parse("item")), location);
+    }
+}

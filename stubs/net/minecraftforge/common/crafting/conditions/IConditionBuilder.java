@@ -1,0 +1,5 @@
+// Stand-in for Forge's IConditionBuilder: a type only.
+package net.minecraftforge.common.crafting.conditions;
+
+public interface IConditionBuilder {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge's ForgeRegistry: the entries of one registry, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+    private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
+    public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    /** The registry with that key, made on first use. */
+    @SuppressWarnings("unchecked")
+    public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+        return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>());
+    }
+
+    @Override
+    public ResourceLocation getKey(V value) {
+        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    @Override
+    public V getValue(ResourceLocation key) {
+        return entries.get(key);
+    }
+
+    @Override
+    public void register(ResourceLocation key, V value) {
+        entries.put(key, value);
+    }
+}
