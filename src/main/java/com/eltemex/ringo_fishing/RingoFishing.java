@@ -23,7 +23,7 @@ import org.slf4j.LoggerFactory;
  */
 @Mod(RingoFishing.MOD_ID)
 public class RingoFishing {
-    private static final org.slf4j.Logger log = LoggerFactory.getLogger(RingoFishing.class);
+    private static final Logger log = LoggerFactory.getLogger(RingoFishing.class);
     /**
      * This is the namespace for every id made by id() and for all datagen output.
      */

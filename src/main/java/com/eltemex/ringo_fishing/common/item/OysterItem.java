@@ -22,9 +22,9 @@ public class OysterItem extends Item {
         // All drops and stack changes happen only inside this branch. Otherwise the stack comes
         // back untouched.
         if (!world.m_5776_()) {
-            ItemStack openOester = new ItemStack(RFItems.OPENED_OYSTER.get());
+            ItemStack openedOyster = new ItemStack(RFItems.OPENED_OYSTER.get());
             // The opened oyster always drops at the player's position.
-            world.m_7967_(new ItemEntity(world, player.m_20185_(), player.m_20186_(), player.m_20189_(), openOester));
+            world.m_7967_(new ItemEntity(world, player.m_20185_(), player.m_20186_(), player.m_20189_(), openedOyster));
             // A pearl drops only when the drawn value is below 0.2.
             if(world.m_213780_().m_188500_() < 0.2){
                 Item pearl = getRandomPearl(world.m_213780_());

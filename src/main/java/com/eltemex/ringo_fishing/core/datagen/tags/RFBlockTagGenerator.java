@@ -19,8 +19,8 @@ public class RFBlockTagGenerator extends BlockTagsProvider {
     /**
      * existingFileHelper may be null, as the annotation allows.
      */
-    public RFBlockTagGenerator(PackOutput generator, CompletableFuture<HolderLookup.Provider> lookupProvider, @Nullable ExistingFileHelper existingFileHelper) {
-        super(generator, lookupProvider, "ringo_fishing", existingFileHelper);
+    public RFBlockTagGenerator(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, @Nullable ExistingFileHelper existingFileHelper) {
+        super(output, lookupProvider, "ringo_fishing", existingFileHelper);
     }
 
     /**
