@@ -41,7 +41,7 @@ class RingoFishingTest {
     void loadingRegistersEveryItem() throws Exception {
         assertEquals(31, ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).entries.keySet().stream()
                 .filter(id -> id.namespace().equals("ringo_fishing")).count());
-        assertEquals("ringo_fishing:atlantic_cod", RFItems.ATLANTIC_CODE.getId().toString());
+        assertEquals("ringo_fishing:atlantic_cod", RFItems.ATLANTIC_COD.getId().toString());
         for (Field field : RFItems.class.getFields()) {
             if (field.get(null) instanceof RegistryObject<?> item) {
                 assertEquals(item.getId(), ForgeRegistries.ITEMS.getKey((Item) item.get()));

@@ -33,7 +33,7 @@ public class RFGlobalLootModifiersProvider extends GlobalLootModifierProvider {
     protected void start() {
         // Each line gives the output name, the item, a chance and the biome tag it is limited to.
         // The chances here range from 0.02 to 0.30.
-        fish("atlantic_cod",        RFItems.ATLANTIC_CODE,          0.20F,          BiomeTags.f_207603_);
+        fish("atlantic_cod",        RFItems.ATLANTIC_COD,           0.20F,          BiomeTags.f_207603_);
         fish("damselfish",          RFItems.DAMSELFISH,             0.15F,          BiomeTags.f_207603_);
         fish("flounder",            RFItems.FLOUNDER,               0.15F,          BiomeTags.f_207603_);
         fish("red_snapper",         RFItems.RED_SNAPPER,            0.20F,          BiomeTags.f_207603_);

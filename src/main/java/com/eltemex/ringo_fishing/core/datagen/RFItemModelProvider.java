@@ -20,7 +20,7 @@ public class RFItemModelProvider extends ItemModelProvider {
     protected void registerModels() {
         // An item left out of this list gets no generated model.
         this.simpleItem(RFItems.ARMORED_CAVEFISH);
-        this.simpleItem(RFItems.ATLANTIC_CODE);
+        this.simpleItem(RFItems.ATLANTIC_COD);
         this.simpleItem(RFItems.BASS);
         this.simpleItem(RFItems.CHAOS_FISH);
         this.simpleItem(RFItems.CRIMSON_TIGERFISH);

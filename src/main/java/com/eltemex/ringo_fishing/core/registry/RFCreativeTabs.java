@@ -26,7 +26,7 @@ public class RFCreativeTabs {
                         // Fish are listed alphabetically by field name, with OYSTER placed last;
                         // keep the order deliberate when adding entries.
                         output.m_246326_(RFItems.ARMORED_CAVEFISH.get());
-                        output.m_246326_(RFItems.ATLANTIC_CODE.get());
+                        output.m_246326_(RFItems.ATLANTIC_COD.get());
                         output.m_246326_(RFItems.BASS.get());
                         output.m_246326_(RFItems.CHAOS_FISH.get());
                         output.m_246326_(RFItems.CRIMSON_TIGERFISH.get());

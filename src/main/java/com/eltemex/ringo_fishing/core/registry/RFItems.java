@@ -23,10 +23,10 @@ public class RFItems {
     //fished
     public static final RegistryObject<Item> ARMORED_CAVEFISH = registerSimpleItem("armored_cavefish");
     /**
-     * The field name differs from the registry id; the id "atlantic_cod" is what saved worlds
-     * store, so rename the field freely but never the id.
+     * The id "atlantic_cod" is what saved worlds store, so rename the field freely but never the
+     * id.
      */
-    public static final RegistryObject<Item> ATLANTIC_CODE = registerSimpleItem("atlantic_cod");
+    public static final RegistryObject<Item> ATLANTIC_COD = registerSimpleItem("atlantic_cod");
     public static final RegistryObject<Item> BASS = registerSimpleItem("bass");
     public static final RegistryObject<Item> CHAOS_FISH = registerSimpleItem("chaos_fish");
     public static final RegistryObject<Item> CRIMSON_TIGERFISH = registerSimpleItem("crimson_tigerfish");
