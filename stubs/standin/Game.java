@@ -141,8 +141,9 @@ public class Game {
         }
         Map<String, Integer> totals = new LinkedHashMap<>();
         for (ItemEntity drop : level.entities) {
-            System.out.println("dropped " + name(drop.stack().getItem()) + " at " + drop.x() + " " + drop.y() + " " + drop.z());
-            totals.merge(name(drop.stack().getItem()), drop.stack().getCount(), Integer::sum);
+            String name = name(drop.stack().getItem());
+            System.out.println("dropped " + name + " at " + drop.x() + " " + drop.y() + " " + drop.z());
+            totals.merge(name, drop.stack().getCount(), Integer::sum);
         }
         totals.forEach((name, total) -> System.out.println("total " + name + ": " + total));
         ItemStack hand = player.m_21120_(InteractionHand.MAIN_HAND);
